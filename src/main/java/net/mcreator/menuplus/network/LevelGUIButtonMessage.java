@@ -1,0 +1,31 @@
+package net.mcreator.menuplus.network;
+
+import net.mcreator.menuplus.procedures.OpenMenuProcedure;
+import net.mcreator.menuplus.world.inventory.EffectsGUIMenu;
+import net.mcreator.menuplus.world.inventory.GamemodeGUIMenu;
+import net.mcreator.menuplus.world.inventory.LevelGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class LevelGUIButtonMessage extends ButtonMessage {
+	public LevelGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public LevelGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// A position in a chunk that is not loaded is not acted on.
+		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
+			return;
+		switch (buttonID) {
+			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUIMenu::new);
+			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUIMenu::new);
+			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUIMenu::new);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.menuplus.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.menuplus.init.MenuplusModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CommandGUI3Menu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CommandGUI3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MenuplusModMenus.COMMAND_GUI_3.get(), id, inv, extraData);
+	}
+}

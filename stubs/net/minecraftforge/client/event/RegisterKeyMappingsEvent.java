@@ -1,0 +1,15 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent, not Forge: the registered mappings are the ones keys reach.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
+
+	public void register(KeyMapping mapping) {
+		MAPPINGS.add(mapping);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's registries, not Forge: the menu types by name.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.inventory.MenuType;
+
+public class ForgeRegistries {
+	public static final Map<String, MenuType<?>> MENU_TYPES = new LinkedHashMap<>();
+}
