@@ -1,5 +1,7 @@
 package net.mcreator.menuplus.network;
 
+import net.mcreator.menuplus.procedures.AddEffectProcedure;
+import net.mcreator.menuplus.procedures.ClearEffectsProcedure;
 import net.mcreator.menuplus.procedures.OpenMenuProcedure;
 import net.mcreator.menuplus.world.inventory.CommandGUI3Menu;
 import net.mcreator.menuplus.world.inventory.LevelGUI3Menu;
@@ -24,6 +26,19 @@ public class EffectsGUI3ButtonMessage extends ButtonMessage {
 		switch (buttonID) {
 			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUI3Menu::new);
 			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, CommandGUI3Menu::new);
+			case 2 -> AddEffectProcedure.execute(entity, MobEffects.f_19617_);
+			case 3 -> AddEffectProcedure.execute(entity, MobEffects.f_19616_);
+			case 4 -> AddEffectProcedure.execute(entity, MobEffects.f_19607_);
+			case 5 -> AddEffectProcedure.execute(entity, MobEffects.f_19598_);
+			case 6 -> AddEffectProcedure.execute(entity, MobEffects.f_19601_);
+			case 7 -> AddEffectProcedure.execute(entity, MobEffects.f_19609_);
+			case 8 -> AddEffectProcedure.execute(entity, MobEffects.f_19603_);
+			case 9 -> AddEffectProcedure.execute(entity, MobEffects.f_19611_);
+			case 10 -> AddEffectProcedure.execute(entity, MobEffects.f_19605_);
+			case 11 -> AddEffectProcedure.execute(entity, MobEffects.f_19606_);
+			case 12 -> AddEffectProcedure.execute(entity, MobEffects.f_19596_);
+			case 13 -> AddEffectProcedure.execute(entity, MobEffects.f_19600_);
+			case 14 -> ClearEffectsProcedure.execute(entity);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.menuplus.network;
 
+import net.mcreator.menuplus.procedures.AddEffectProcedure;
+import net.mcreator.menuplus.procedures.ClearEffectsProcedure;
 import net.mcreator.menuplus.procedures.OpenMenuProcedure;
 import net.mcreator.menuplus.world.inventory.EffectsGUIMenu;
 import net.mcreator.menuplus.world.inventory.GamemodeGUIMenu;
@@ -26,6 +28,11 @@ public class EffectsGUIButtonMessage extends ButtonMessage {
 			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUIMenu::new);
 			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUIMenu::new);
 			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUIMenu::new);
+			case 3 -> AddEffectProcedure.execute(entity, MobEffects.f_19596_);
+			case 4 -> AddEffectProcedure.execute(entity, MobEffects.f_19603_);
+			case 5 -> AddEffectProcedure.execute(entity, MobEffects.f_19609_);
+			case 6 -> AddEffectProcedure.execute(entity, MobEffects.f_19598_);
+			case 7 -> ClearEffectsProcedure.execute(entity);
 		}
 	}
 }

@@ -1,5 +1,10 @@
 package net.mcreator.menuplus.network;
 
+import net.mcreator.menuplus.procedures.AddEffectProcedure;
+import net.mcreator.menuplus.procedures.AddLevelsProcedure;
+import net.mcreator.menuplus.procedures.GodmodeProcedure;
+import net.mcreator.menuplus.procedures.SetGameModeProcedure;
+import net.mcreator.menuplus.procedures.SetLevelProcedure;
 import net.mcreator.menuplus.world.inventory.GUI4Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -22,6 +27,16 @@ public class GUI4ButtonMessage extends ButtonMessage {
 		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
 			return;
 		switch (buttonID) {
+			case 0 -> SetGameModeProcedure.execute(entity, GameType.CREATIVE);
+			case 1 -> SetGameModeProcedure.execute(entity, GameType.SURVIVAL);
+			case 2 -> SetGameModeProcedure.execute(entity, GameType.SPECTATOR);
+			case 3 -> GodmodeProcedure.execute(entity, false);
+			case 4 -> GodmodeProcedure.execute(entity, true);
+			case 6 -> AddLevelsProcedure.execute(entity, 30);
+			case 7 -> SetLevelProcedure.execute(entity, 2147483647);
+			case 8 -> AddEffectProcedure.execute(entity, MobEffects.f_19596_);
+			case 9 -> AddEffectProcedure.execute(entity, MobEffects.f_19603_);
+			case 10 -> AddEffectProcedure.execute(entity, MobEffects.f_19611_);
 		}
 	}
 }

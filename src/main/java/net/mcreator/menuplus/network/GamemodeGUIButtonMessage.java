@@ -1,6 +1,7 @@
 package net.mcreator.menuplus.network;
 
 import net.mcreator.menuplus.procedures.OpenMenuProcedure;
+import net.mcreator.menuplus.procedures.SetGameModeProcedure;
 import net.mcreator.menuplus.world.inventory.EffectsGUIMenu;
 import net.mcreator.menuplus.world.inventory.GamemodeGUIMenu;
 import net.mcreator.menuplus.world.inventory.LevelGUIMenu;
@@ -26,6 +27,10 @@ public class GamemodeGUIButtonMessage extends ButtonMessage {
 			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUIMenu::new);
 			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUIMenu::new);
 			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUIMenu::new);
+			case 3 -> SetGameModeProcedure.execute(entity, GameType.SURVIVAL);
+			case 4 -> SetGameModeProcedure.execute(entity, GameType.CREATIVE);
+			case 5 -> SetGameModeProcedure.execute(entity, GameType.ADVENTURE);
+			case 6 -> SetGameModeProcedure.execute(entity, GameType.SPECTATOR);
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.menuplus.network;
 
+import net.mcreator.menuplus.procedures.AddLevelsProcedure;
 import net.mcreator.menuplus.procedures.OpenMenuProcedure;
+import net.mcreator.menuplus.procedures.SetLevelProcedure;
 import net.mcreator.menuplus.world.inventory.EffectsGUI3Menu;
 import net.mcreator.menuplus.world.inventory.GamemodeGUI3Menu;
 import net.minecraft.core.BlockPos;
@@ -23,6 +25,12 @@ public class LevelGUI3ButtonMessage extends ButtonMessage {
 		switch (buttonID) {
 			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUI3Menu::new);
 			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUI3Menu::new);
+			case 2 -> SetLevelProcedure.execute(entity, 0);
+			case 3 -> AddLevelsProcedure.execute(entity, 1);
+			case 4 -> AddLevelsProcedure.execute(entity, 10);
+			case 5 -> AddLevelsProcedure.execute(entity, 30);
+			case 6 -> AddLevelsProcedure.execute(entity, 500);
+			case 7 -> SetLevelProcedure.execute(entity, 2147483647);
 		}
 	}
 }

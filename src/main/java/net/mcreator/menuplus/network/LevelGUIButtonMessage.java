@@ -1,5 +1,6 @@
 package net.mcreator.menuplus.network;
 
+import net.mcreator.menuplus.procedures.AddLevelsProcedure;
 import net.mcreator.menuplus.procedures.OpenMenuProcedure;
 import net.mcreator.menuplus.world.inventory.EffectsGUIMenu;
 import net.mcreator.menuplus.world.inventory.GamemodeGUIMenu;
@@ -26,6 +27,14 @@ public class LevelGUIButtonMessage extends ButtonMessage {
 			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUIMenu::new);
 			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUIMenu::new);
 			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUIMenu::new);
+			case 7 -> AddLevelsProcedure.execute(entity, -1);
+			case 8 -> AddLevelsProcedure.execute(entity, 1);
+			case 9 -> AddLevelsProcedure.execute(entity, -5);
+			case 10 -> AddLevelsProcedure.execute(entity, 5);
+			case 11 -> AddLevelsProcedure.execute(entity, -30);
+			case 12 -> AddLevelsProcedure.execute(entity, 30);
+			case 13 -> AddLevelsProcedure.execute(entity, -500);
+			case 14 -> AddLevelsProcedure.execute(entity, 500);
 		}
 	}
 }

@@ -155,10 +155,16 @@ public class GUI4Screen extends AbstractContainerScreen<GUI4Menu> {
 			GUI4ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 18, this.f_97736_ + 36, 72, 20, new TextComponent("Speed"), e -> {
+			MenuplusMod.PACKET_HANDLER.sendToServer(new GUI4ButtonMessage(8, x, y, z));
+			GUI4ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 18, this.f_97736_ + 63, 72, 20, new TextComponent("Jump Boost"), e -> {
+			MenuplusMod.PACKET_HANDLER.sendToServer(new GUI4ButtonMessage(9, x, y, z));
+			GUI4ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 18, this.f_97736_ + 90, 72, 20, new TextComponent("Night Vision"), e -> {
+			MenuplusMod.PACKET_HANDLER.sendToServer(new GUI4ButtonMessage(10, x, y, z));
+			GUI4ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 135, this.f_97736_ + 63, 72, 20, new TextComponent("ENCHANT"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GUI4ButtonMessage(11, x, y, z));
