@@ -1,6 +1,7 @@
 package net.mcreator.menuplus.network;
 
 import net.mcreator.menuplus.procedures.OpenMenuProcedure;
+import net.mcreator.menuplus.procedures.RunCommandProcedure;
 import net.mcreator.menuplus.world.inventory.CommandGUI3Menu;
 import net.mcreator.menuplus.world.inventory.EffectsGUI3Menu;
 import net.mcreator.menuplus.world.inventory.GamemodeGUI3Menu;
@@ -24,6 +25,7 @@ public class CommandGUI3ButtonMessage extends ButtonMessage {
 		switch (buttonID) {
 			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUI3Menu::new);
 			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUI3Menu::new);
+			case 2 -> RunCommandProcedure.execute(entity, CommandGUI3Menu.guistate, "text:Command3");
 		}
 	}
 }

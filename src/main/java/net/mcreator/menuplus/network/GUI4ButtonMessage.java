@@ -2,7 +2,10 @@ package net.mcreator.menuplus.network;
 
 import net.mcreator.menuplus.procedures.AddEffectProcedure;
 import net.mcreator.menuplus.procedures.AddLevelsProcedure;
+import net.mcreator.menuplus.procedures.EnchantProcedure;
+import net.mcreator.menuplus.procedures.ExplodeProcedure;
 import net.mcreator.menuplus.procedures.GodmodeProcedure;
+import net.mcreator.menuplus.procedures.RunCommandProcedure;
 import net.mcreator.menuplus.procedures.SetGameModeProcedure;
 import net.mcreator.menuplus.procedures.SetLevelProcedure;
 import net.mcreator.menuplus.world.inventory.GUI4Menu;
@@ -32,11 +35,19 @@ public class GUI4ButtonMessage extends ButtonMessage {
 			case 2 -> SetGameModeProcedure.execute(entity, GameType.SPECTATOR);
 			case 3 -> GodmodeProcedure.execute(entity, false);
 			case 4 -> GodmodeProcedure.execute(entity, true);
+			case 5 -> ExplodeProcedure.execute(entity.f_19853_, x, y, z);
 			case 6 -> AddLevelsProcedure.execute(entity, 30);
 			case 7 -> SetLevelProcedure.execute(entity, 2147483647);
 			case 8 -> AddEffectProcedure.execute(entity, MobEffects.f_19596_);
 			case 9 -> AddEffectProcedure.execute(entity, MobEffects.f_19603_);
 			case 10 -> AddEffectProcedure.execute(entity, MobEffects.f_19611_);
+			case 11 -> {
+				EnchantProcedure.execute(entity, Enchantments.f_44977_, 3);
+				EnchantProcedure.execute(entity, Enchantments.f_44986_, 3);
+				EnchantProcedure.execute(entity, Enchantments.f_44984_, 3);
+				EnchantProcedure.execute(entity, Enchantments.f_44962_, 1);
+			}
+			case 12 -> RunCommandProcedure.execute(entity, GUI4Menu.guistate, "text:COMMANDS");
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.menuplus.network;
 
 import net.mcreator.menuplus.procedures.AddLevelsProcedure;
+import net.mcreator.menuplus.procedures.EnchantProcedure;
 import net.mcreator.menuplus.procedures.OpenMenuProcedure;
 import net.mcreator.menuplus.world.inventory.EffectsGUIMenu;
 import net.mcreator.menuplus.world.inventory.GamemodeGUIMenu;
@@ -27,6 +28,10 @@ public class LevelGUIButtonMessage extends ButtonMessage {
 			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUIMenu::new);
 			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUIMenu::new);
 			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUIMenu::new);
+			case 3 -> EnchantProcedure.execute(entity, Enchantments.f_44977_, 3);
+			case 4 -> EnchantProcedure.execute(entity, Enchantments.f_44986_, 3);
+			case 5 -> EnchantProcedure.execute(entity, Enchantments.f_44984_, 3);
+			case 6 -> EnchantProcedure.execute(entity, Enchantments.f_44962_, 1);
 			case 7 -> AddLevelsProcedure.execute(entity, -1);
 			case 8 -> AddLevelsProcedure.execute(entity, 1);
 			case 9 -> AddLevelsProcedure.execute(entity, -5);

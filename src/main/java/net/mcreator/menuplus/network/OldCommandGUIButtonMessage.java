@@ -1,5 +1,6 @@
 package net.mcreator.menuplus.network;
 
+import net.mcreator.menuplus.procedures.RunCommandProcedure;
 import net.mcreator.menuplus.world.inventory.OldCommandGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,6 +20,7 @@ public class OldCommandGUIButtonMessage extends ButtonMessage {
 		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
 			return;
 		switch (buttonID) {
+			case 0 -> RunCommandProcedure.execute(entity, OldCommandGUIMenu.guistate, "text:Command");
 		}
 	}
 }
