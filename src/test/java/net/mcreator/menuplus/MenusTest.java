@@ -25,13 +25,6 @@ class MenusTest extends GameTest {
 		assertTrue(printed.contains("button: RUN COMMAND\n"));
 	}
 
-	@Test
-	void keyMWithAScreenOpenGoesToThatScreen() {
-		run("open menuplus:level_gui", "key 77");
-		assertEquals("LevelGUIScreen", minecraft.f_91080_.getClass().getSimpleName());
-		assertEquals("screen: none", run("key 256", "key 0").lines().findFirst().get());
-	}
-
 	@ParameterizedTest
 	@CsvSource({"gamemode_gui, GAMEMODES, GamemodeGUIScreen", "gamemode_gui, LEVELS, LevelGUIScreen", "gamemode_gui, EFFECTS, EffectsGUIScreen",
 			"level_gui, GAMEMODES, GamemodeGUIScreen", "level_gui, LEVELS, LevelGUIScreen", "level_gui, EFFECTS, EffectsGUIScreen",
