@@ -2,10 +2,7 @@ package net.mcreator.menuplus.network;
 
 import net.mcreator.menuplus.procedures.AddEffectProcedure;
 import net.mcreator.menuplus.procedures.ClearEffectsProcedure;
-import net.mcreator.menuplus.procedures.OpenMenuProcedure;
-import net.mcreator.menuplus.world.inventory.EffectsGUIMenu;
-import net.mcreator.menuplus.world.inventory.GamemodeGUIMenu;
-import net.mcreator.menuplus.world.inventory.LevelGUIMenu;
+import net.mcreator.menuplus.procedures.OpenTabProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.effect.MobEffects;
@@ -25,9 +22,7 @@ public class EffectsGUIButtonMessage extends ButtonMessage {
 		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
 			return;
 		switch (buttonID) {
-			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUIMenu::new);
-			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUIMenu::new);
-			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUIMenu::new);
+			case 0, 1, 2 -> OpenTabProcedure.execute(entity, x, y, z, buttonID);
 			case 3 -> AddEffectProcedure.execute(entity, MobEffects.f_19596_);
 			case 4 -> AddEffectProcedure.execute(entity, MobEffects.f_19603_);
 			case 5 -> AddEffectProcedure.execute(entity, MobEffects.f_19609_);

@@ -1,10 +1,7 @@
 package net.mcreator.menuplus.network;
 
-import net.mcreator.menuplus.procedures.OpenMenuProcedure;
+import net.mcreator.menuplus.procedures.OpenTabProcedure;
 import net.mcreator.menuplus.procedures.SetGameModeProcedure;
-import net.mcreator.menuplus.world.inventory.EffectsGUIMenu;
-import net.mcreator.menuplus.world.inventory.GamemodeGUIMenu;
-import net.mcreator.menuplus.world.inventory.LevelGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -24,9 +21,7 @@ public class GamemodeGUIButtonMessage extends ButtonMessage {
 		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
 			return;
 		switch (buttonID) {
-			case 0 -> OpenMenuProcedure.execute(entity, x, y, z, GamemodeGUIMenu::new);
-			case 1 -> OpenMenuProcedure.execute(entity, x, y, z, LevelGUIMenu::new);
-			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, EffectsGUIMenu::new);
+			case 0, 1, 2 -> OpenTabProcedure.execute(entity, x, y, z, buttonID);
 			case 3 -> SetGameModeProcedure.execute(entity, GameType.SURVIVAL);
 			case 4 -> SetGameModeProcedure.execute(entity, GameType.CREATIVE);
 			case 5 -> SetGameModeProcedure.execute(entity, GameType.ADVENTURE);
