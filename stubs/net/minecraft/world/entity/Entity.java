@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity, not the game: a level, a position and the invulnerable flag.
+// Stand-in for the game's Entity, not the game: a level, a position that stays at 0 64 0, and the invulnerable flag.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -8,27 +8,15 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final Level f_19853_;
-	private double x, y = 64, z;
+	private final BlockPos position = new BlockPos(0, 64, 0);
 	private boolean invulnerable;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return position;
 	}
 
 	public MinecraftServer m_20194_() {

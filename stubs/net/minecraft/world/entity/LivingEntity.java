@@ -31,8 +31,4 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21205_() {
 		return mainHand;
 	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
 }

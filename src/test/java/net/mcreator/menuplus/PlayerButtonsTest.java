@@ -39,7 +39,7 @@ class PlayerButtonsTest extends GameTest {
 		MobEffectInstance effect = player.effects.get(MobEffects.f_19617_);
 		assertEquals(6000, effect.m_19557_());
 		assertEquals(1, effect.m_19564_());
-		assertFalse(minecraft.f_91074_.m_21023_(MobEffects.f_19617_));
+		assertTrue(minecraft.f_91074_.effects.isEmpty());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen extends GuiComponent {
-	public final Component title;
 	/** Widgets added with m_142416_ or m_7787_, in order; the first are also drawn. */
 	public final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
@@ -22,7 +21,6 @@ public class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** What the client does when it shows this screen. */
