@@ -26,11 +26,11 @@ class PlayerButtonsTest extends GameTest {
 		run("click +500", "click -30");
 		assertEquals(470, player.f_36078_);
 		run("open menuplus:level_gui_3", "click Max");
-		assertEquals(2147483647, player.f_36078_);
+		assertEquals(Integer.MAX_VALUE, player.f_36078_);
 		run("click Min");
 		assertEquals(0, player.f_36078_);
 		run("open menuplus:gui_4", "click +30", "click Max");
-		assertEquals(2147483647, player.f_36078_);
+		assertEquals(Integer.MAX_VALUE, player.f_36078_);
 	}
 
 	@Test

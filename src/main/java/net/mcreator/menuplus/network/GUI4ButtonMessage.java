@@ -37,7 +37,7 @@ public class GUI4ButtonMessage extends ButtonMessage {
 			case 4 -> GodmodeProcedure.execute(entity, true);
 			case 5 -> ExplodeProcedure.execute(entity.f_19853_, x, y, z);
 			case 6 -> AddLevelsProcedure.execute(entity, 30);
-			case 7 -> SetLevelProcedure.execute(entity, 2147483647);
+			case 7 -> SetLevelProcedure.execute(entity, Integer.MAX_VALUE);
 			case 8 -> AddEffectProcedure.execute(entity, MobEffects.f_19596_);
 			case 9 -> AddEffectProcedure.execute(entity, MobEffects.f_19603_);
 			case 10 -> AddEffectProcedure.execute(entity, MobEffects.f_19611_);

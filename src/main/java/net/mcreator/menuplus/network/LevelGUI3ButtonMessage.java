@@ -30,7 +30,7 @@ public class LevelGUI3ButtonMessage extends ButtonMessage {
 			case 4 -> AddLevelsProcedure.execute(entity, 10);
 			case 5 -> AddLevelsProcedure.execute(entity, 30);
 			case 6 -> AddLevelsProcedure.execute(entity, 500);
-			case 7 -> SetLevelProcedure.execute(entity, 2147483647);
+			case 7 -> SetLevelProcedure.execute(entity, Integer.MAX_VALUE);
 		}
 	}
 }
