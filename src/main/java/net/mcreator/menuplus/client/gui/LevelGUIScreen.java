@@ -85,94 +85,64 @@ public class LevelGUIScreen extends AbstractContainerScreen<LevelGUIMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + -22, 56, 20, Component.m_237113_("GAMEMODES"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(0, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(0, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + -22, 56, 20, Component.m_237113_("LEVELS"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(1, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(1, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ + -22, 56, 20, Component.m_237113_("EFFECTS"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(2, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(2, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 34, 72, 20, Component.m_237113_("Sharpness 3"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(3, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(3, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 61, 72, 20, Component.m_237113_("Unbreaking 3"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(4, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(4, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 88, 72, 20, Component.m_237113_("Efficiency 3"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(5, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(5, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 115, 72, 20, Component.m_237113_("Mending"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(6, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(6, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 34, 30, 20, Component.m_237113_("-1"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(7, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(7, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 34, 30, 20, Component.m_237113_("+1"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(8, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(8, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 61, 30, 20, Component.m_237113_("-5"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(9, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(9, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 61, 30, 20, Component.m_237113_("+5"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(10, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(10, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 88, 30, 20, Component.m_237113_("-30"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(11, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(11, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 88, 30, 20, Component.m_237113_("+30"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(12, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(12, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 115, 30, 20, Component.m_237113_("-500"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(13, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(13, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 115, 30, 20, Component.m_237113_("+500"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(14, x, y, z));
-				LevelGUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(14, x, y, z));
+			LevelGUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}));
 	}
 }

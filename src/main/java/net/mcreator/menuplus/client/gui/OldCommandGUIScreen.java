@@ -118,10 +118,8 @@ public class OldCommandGUIScreen extends AbstractContainerScreen<OldCommandGUIMe
 		Command.m_94199_(32767);
 		this.m_7787_(Command);
 		this.m_142416_(new Button(this.f_97735_ + 135, this.f_97736_ + 6, 40, 20, Component.m_237113_("RUN"), e -> {
-			if (true) {
-				MenuplusMod.PACKET_HANDLER.sendToServer(new OldCommandGUIButtonMessage(0, x, y, z));
-				OldCommandGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MenuplusMod.PACKET_HANDLER.sendToServer(new OldCommandGUIButtonMessage(0, x, y, z));
+			OldCommandGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }
