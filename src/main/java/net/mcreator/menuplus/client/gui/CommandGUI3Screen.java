@@ -101,7 +101,7 @@ public class CommandGUI3Screen extends AbstractContainerScreen<CommandGUI3Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + -62, this.f_97736_ + 65, 30, 20, Component.m_237113_("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 65, 30, 20, Component.m_237113_("<"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new CommandGUI3ButtonMessage(0, x, y, z));
 			CommandGUI3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
@@ -110,7 +110,7 @@ public class CommandGUI3Screen extends AbstractContainerScreen<CommandGUI3Menu> 
 			CommandGUI3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// The hint "/" shows only while the text is empty.
-		Command3 = new EditBox(this.f_96547_, this.f_97735_ + -59, this.f_97736_ + -16, 120, 20, Component.m_237113_("/")) {
+		Command3 = new EditBox(this.f_96547_, this.f_97735_ - 59, this.f_97736_ - 16, 120, 20, Component.m_237113_("/")) {
 			{
 				this.m_94167_("/");
 			}
@@ -139,7 +139,7 @@ public class CommandGUI3Screen extends AbstractContainerScreen<CommandGUI3Menu> 
 		Command3.m_94199_(32767);
 		this.m_7787_(Command3);
 		// Ids 0 to 2 are all the message carries besides x, y, z.
-		this.m_142416_(new Button(this.f_97735_ + -24, this.f_97736_ + 11, 51, 20, Component.m_237113_("ENTER"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 24, this.f_97736_ + 11, 51, 20, Component.m_237113_("ENTER"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new CommandGUI3ButtonMessage(2, x, y, z));
 			CommandGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));

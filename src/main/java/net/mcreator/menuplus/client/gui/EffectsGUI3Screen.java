@@ -94,7 +94,7 @@ public class EffectsGUI3Screen extends AbstractContainerScreen<EffectsGUI3Menu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its id with x, y, z to the server. It then calls handleButtonAction
 		// with the same values on this side, so both run per click.
-		this.m_142416_(new Button(this.f_97735_ + -62, this.f_97736_ + 65, 30, 20, Component.m_237113_("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 65, 30, 20, Component.m_237113_("<"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(0, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
@@ -105,46 +105,46 @@ public class EffectsGUI3Screen extends AbstractContainerScreen<EffectsGUI3Menu> 
 		// Grid columns are at x -142, -42 and 57, and rows are at y -52, -25, 2 and 29. A column
 		// 88 wide ends at -142 + 88 = -54, leaving 12 px before -42. Rows step 27 on a height of
 		// 20, leaving a 7 px gap.
-		this.m_142416_(new Button(this.f_97735_ + -142, this.f_97736_ + -52, 88, 20, Component.m_237113_("Absortion"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 142, this.f_97736_ - 52, 88, 20, Component.m_237113_("Absortion"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(2, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// Ids follow creation order, not position. In the first column "Health Boost" is id 3 in
 		// the bottom row at 29, while "Fire Resistance" is id 4 at -25. The id, not the label, is
 		// what the message carries.
-		this.m_142416_(new Button(this.f_97735_ + -142, this.f_97736_ + 29, 88, 20, Component.m_237113_("Health Boost"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 142, this.f_97736_ + 29, 88, 20, Component.m_237113_("Health Boost"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(3, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -142, this.f_97736_ + -25, 88, 20, Component.m_237113_("Fire Resistance"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 142, this.f_97736_ - 25, 88, 20, Component.m_237113_("Fire Resistance"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(4, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -142, this.f_97736_ + 2, 88, 20, Component.m_237113_("Haste"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 142, this.f_97736_ + 2, 88, 20, Component.m_237113_("Haste"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(5, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -42, this.f_97736_ + -52, 88, 20, Component.m_237113_("Instant Health"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 42, this.f_97736_ - 52, 88, 20, Component.m_237113_("Instant Health"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(6, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -42, this.f_97736_ + -25, 88, 20, Component.m_237113_("Invisibility"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 42, this.f_97736_ - 25, 88, 20, Component.m_237113_("Invisibility"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(7, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -42, this.f_97736_ + 2, 88, 20, Component.m_237113_("Jump Boost"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 42, this.f_97736_ + 2, 88, 20, Component.m_237113_("Jump Boost"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(8, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -42, this.f_97736_ + 29, 88, 20, Component.m_237113_("Night Vision"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 42, this.f_97736_ + 29, 88, 20, Component.m_237113_("Night Vision"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(9, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ + -52, 88, 20, Component.m_237113_("Regeneration"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ - 52, 88, 20, Component.m_237113_("Regeneration"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(10, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ + -25, 88, 20, Component.m_237113_("Resistance"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ - 25, 88, 20, Component.m_237113_("Resistance"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(11, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
@@ -158,7 +158,7 @@ public class EffectsGUI3Screen extends AbstractContainerScreen<EffectsGUI3Menu> 
 		}));
 		// Id 14 sits above the grid at y -88. That is 36 px above the first row at -52: 20 px of
 		// button plus a 16 px gap.
-		this.m_142416_(new Button(this.f_97735_ + -44, this.f_97736_ + -88, 93, 20, Component.m_237113_("CLEAR EFFECTS"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 44, this.f_97736_ - 88, 93, 20, Component.m_237113_("CLEAR EFFECTS"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUI3ButtonMessage(14, x, y, z));
 			EffectsGUI3ButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}));

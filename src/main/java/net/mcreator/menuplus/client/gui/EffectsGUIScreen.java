@@ -95,15 +95,15 @@ public class EffectsGUIScreen extends AbstractContainerScreen<EffectsGUIMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Tabs sit at y -22, above the panel. At x 2, 59 and 116 with width 56 they leave 1 px
 		// gaps and end at 172, inside 176. Id 2 is the tab for this screen.
-		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + -22, 56, 20, Component.m_237113_("GAMEMODES"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ - 22, 56, 20, Component.m_237113_("GAMEMODES"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUIButtonMessage(0, x, y, z));
 			EffectsGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + -22, 56, 20, Component.m_237113_("LEVELS"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ - 22, 56, 20, Component.m_237113_("LEVELS"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUIButtonMessage(1, x, y, z));
 			EffectsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ + -22, 56, 20, Component.m_237113_("EFFECTS"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ - 22, 56, 20, Component.m_237113_("EFFECTS"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new EffectsGUIButtonMessage(2, x, y, z));
 			EffectsGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));

@@ -67,9 +67,9 @@ public class GUI4Screen extends AbstractContainerScreen<GUI4Menu> {
 		// panel spans -117 to -9, leaving a 9 pixel gap. The right panel starts at 118, 11 past
 		// this panel's 107 width.
 		RenderSystem.m_157456_(0, new ResourceLocation("menuplus:textures/screens/gui_4_plus.png"));
-		this.m_93133_(ms, this.f_97735_ - 117, this.f_97736_ + 0, 0, 0, 108, 166, 108, 166);
+		this.m_93133_(ms, this.f_97735_ - 117, this.f_97736_, 0, 0, 108, 166, 108, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("menuplus:textures/screens/gui_4_plus.png"));
-		this.m_93133_(ms, this.f_97735_ + 118, this.f_97736_ + 0, 0, 0, 108, 166, 108, 166);
+		this.m_93133_(ms, this.f_97735_ + 118, this.f_97736_, 0, 0, 108, 166, 108, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("menuplus:textures/screens/gui_4_plus_2.png"));
 		// The strip spans x -45 to 163 and y -34 to -4. It holds both the box (-39 to 81) and the
 		// RUN COMMAND button (85 to 157).

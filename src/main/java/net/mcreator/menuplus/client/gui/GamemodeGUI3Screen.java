@@ -80,8 +80,8 @@ public class GamemodeGUI3Screen extends AbstractContainerScreen<GamemodeGUI3Menu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Menu+ 3", (-212), (110), -10066330);
-		this.f_96547_.m_92883_(poseStack, "GAMEMODE", (-21), (71), -1);
+		this.f_96547_.m_92883_(poseStack, "Menu+ 3", -212, 110, -10066330);
+		this.f_96547_.m_92883_(poseStack, "GAMEMODE", -21, 71, -1);
 	}
 
 	@Override
@@ -100,29 +100,29 @@ public class GamemodeGUI3Screen extends AbstractContainerScreen<GamemodeGUI3Menu
 		// locally with the same arguments, so both calls must keep the same id. Rows at -52, -25,
 		// 2 and 29 step by 27 with a 20 px height, leaving 7 px gaps; x -59 with width 119 spans
 		// -59 to 60.
-		this.m_142416_(new Button(this.f_97735_ + (-59), this.f_97736_ + (-52), 119, 20, Component.m_237113_("Creative"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 59, this.f_97736_ - 52, 119, 20, Component.m_237113_("Creative"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUI3ButtonMessage(0, x, y, z));
 			GamemodeGUI3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (-59), this.f_97736_ + (-25), 119, 20, Component.m_237113_("Survival"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 59, this.f_97736_ - 25, 119, 20, Component.m_237113_("Survival"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUI3ButtonMessage(1, x, y, z));
 			GamemodeGUI3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (-59), this.f_97736_ + (2), 119, 20, Component.m_237113_("Adventure"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 59, this.f_97736_ + 2, 119, 20, Component.m_237113_("Adventure"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUI3ButtonMessage(2, x, y, z));
 			GamemodeGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (-59), this.f_97736_ + (29), 119, 20, Component.m_237113_("Spectator"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 59, this.f_97736_ + 29, 119, 20, Component.m_237113_("Spectator"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUI3ButtonMessage(3, x, y, z));
 			GamemodeGUI3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		// Ids 4 and 5 are the arrows: "<" spans -62 to -32 and ">" spans 35 to 65, both in the 65
 		// to 85 band that holds the label at y 71.
-		this.m_142416_(new Button(this.f_97735_ + (-62), this.f_97736_ + (65), 30, 20, Component.m_237113_("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 65, 30, 20, Component.m_237113_("<"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUI3ButtonMessage(4, x, y, z));
 			GamemodeGUI3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (35), this.f_97736_ + (65), 30, 20, Component.m_237113_(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ + 65, 30, 20, Component.m_237113_(">"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUI3ButtonMessage(5, x, y, z));
 			GamemodeGUI3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));

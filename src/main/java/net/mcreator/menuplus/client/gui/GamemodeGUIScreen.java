@@ -81,8 +81,8 @@ public class GamemodeGUIScreen extends AbstractContainerScreen<GamemodeGUIMenu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label positions are not offset by f_97735_/f_97736_, unlike the buttons. "Menu+" at y
 		// 168 is 2 px past the 166 panel height.
-		this.f_96547_.m_92883_(poseStack, "GAMEMODES", (64), (16), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Menu+", (75), (168), -12829636);
+		this.f_96547_.m_92883_(poseStack, "GAMEMODES", 64, 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Menu+", 75, 168, -12829636);
 	}
 
 	@Override
@@ -99,34 +99,34 @@ public class GamemodeGUIScreen extends AbstractContainerScreen<GamemodeGUIMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Tab row at y -22 with height 20 ends 2 px above the panel top. x 2, 59 and 116 with
 		// width 56 leave 1 px gaps, and the last ends at 172 of 176.
-		this.m_142416_(new Button(this.f_97735_ + (2), this.f_97736_ + (-22), 56, 20, Component.m_237113_("GAMEMODES"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ - 22, 56, 20, Component.m_237113_("GAMEMODES"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUIButtonMessage(0, x, y, z));
 			GamemodeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (59), this.f_97736_ + (-22), 56, 20, Component.m_237113_("LEVELS"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ - 22, 56, 20, Component.m_237113_("LEVELS"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUIButtonMessage(1, x, y, z));
 			GamemodeGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (116), this.f_97736_ + (-22), 56, 20, Component.m_237113_("EFFECTS"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ - 22, 56, 20, Component.m_237113_("EFFECTS"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUIButtonMessage(2, x, y, z));
 			GamemodeGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// Ids 3 to 6 stack at 34, 61, 88 and 115 (step 27, 7 px gaps); the last ends at 135,
 		// inside 166. Ids belong to GamemodeGUIButtonMessage, so Survival is 3 here while
 		// GamemodeGUI3Screen uses 1.
-		this.m_142416_(new Button(this.f_97735_ + (51), this.f_97736_ + (34), 72, 20, Component.m_237113_("Survival"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 34, 72, 20, Component.m_237113_("Survival"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUIButtonMessage(3, x, y, z));
 			GamemodeGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (51), this.f_97736_ + (61), 72, 20, Component.m_237113_("Creative"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 61, 72, 20, Component.m_237113_("Creative"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUIButtonMessage(4, x, y, z));
 			GamemodeGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (51), this.f_97736_ + (88), 72, 20, Component.m_237113_("Adventure"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 88, 72, 20, Component.m_237113_("Adventure"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUIButtonMessage(5, x, y, z));
 			GamemodeGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (51), this.f_97736_ + (115), 72, 20, Component.m_237113_("Spectator"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 115, 72, 20, Component.m_237113_("Spectator"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new GamemodeGUIButtonMessage(6, x, y, z));
 			GamemodeGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));

@@ -82,8 +82,8 @@ public class LevelGUI3Screen extends AbstractContainerScreen<LevelGUI3Menu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Labels are not offset by f_97735_/f_97736_. "LEVEL" at x -13 sits between the arrows,
 		// which end at -32 and start at 35.
-		this.f_96547_.m_92883_(poseStack, "Menu+ 3", (-212), (110), -10066330);
-		this.f_96547_.m_92883_(poseStack, "LEVEL", (-13), (71), -1);
+		this.f_96547_.m_92883_(poseStack, "Menu+ 3", -212, 110, -10066330);
+		this.f_96547_.m_92883_(poseStack, "LEVEL", -13, 71, -1);
 	}
 
 	@Override
@@ -101,37 +101,37 @@ public class LevelGUI3Screen extends AbstractContainerScreen<LevelGUI3Menu> {
 		// Arrows take ids 0 and 1 here, while GamemodeGUI3Screen gives the same spots 4 and 5; ids
 		// mean something only to LevelGUI3ButtonMessage. Each click sends to the server, then runs
 		// locally with the same id.
-		this.m_142416_(new Button(this.f_97735_ + (-62), this.f_97736_ + (65), 30, 20, Component.m_237113_("<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 65, 30, 20, Component.m_237113_("<"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(0, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (35), this.f_97736_ + (65), 30, 20, Component.m_237113_(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 35, this.f_97736_ + 65, 30, 20, Component.m_237113_(">"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(1, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// 3 by 2 grid: columns at -54, -14 and 22 with width 30 end at -24, 16 and 52, so the gaps
 		// are 10 and 6 px; rows -25 and 2 leave 7 px. Ids 2 to 7 run left to right, top row first.
-		this.m_142416_(new Button(this.f_97735_ + (-54), this.f_97736_ + (-25), 30, 20, Component.m_237113_("Min"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ - 25, 30, 20, Component.m_237113_("Min"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(2, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (-14), this.f_97736_ + (-25), 30, 20, Component.m_237113_("+1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 14, this.f_97736_ - 25, 30, 20, Component.m_237113_("+1"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(3, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (22), this.f_97736_ + (-25), 30, 20, Component.m_237113_("+10"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 22, this.f_97736_ - 25, 30, 20, Component.m_237113_("+10"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(4, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (-54), this.f_97736_ + (2), 30, 20, Component.m_237113_("+30"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 2, 30, 20, Component.m_237113_("+30"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(5, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (-14), this.f_97736_ + (2), 30, 20, Component.m_237113_("+500"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 14, this.f_97736_ + 2, 30, 20, Component.m_237113_("+500"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(6, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + (22), this.f_97736_ + (2), 30, 20, Component.m_237113_("Max"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 22, this.f_97736_ + 2, 30, 20, Component.m_237113_("Max"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUI3ButtonMessage(7, x, y, z));
 			LevelGUI3ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));

@@ -84,15 +84,15 @@ public class LevelGUIScreen extends AbstractContainerScreen<LevelGUIMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + -22, 56, 20, Component.m_237113_("GAMEMODES"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ - 22, 56, 20, Component.m_237113_("GAMEMODES"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(0, x, y, z));
 			LevelGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + -22, 56, 20, Component.m_237113_("LEVELS"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ - 22, 56, 20, Component.m_237113_("LEVELS"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(1, x, y, z));
 			LevelGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ + -22, 56, 20, Component.m_237113_("EFFECTS"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ - 22, 56, 20, Component.m_237113_("EFFECTS"), e -> {
 			MenuplusMod.PACKET_HANDLER.sendToServer(new LevelGUIButtonMessage(2, x, y, z));
 			LevelGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
