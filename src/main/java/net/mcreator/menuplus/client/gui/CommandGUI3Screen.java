@@ -56,7 +56,7 @@ public class CommandGUI3Screen extends AbstractContainerScreen<CommandGUI3Menu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,7 +66,7 @@ public class CommandGUI3Screen extends AbstractContainerScreen<CommandGUI3Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the box or super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -74,8 +74,8 @@ public class CommandGUI3Screen extends AbstractContainerScreen<CommandGUI3Menu> 
 		}
 		// While m_93696_ is true, the box alone takes the key and super never sees it.
 		if (Command3.m_93696_())
-			return Command3.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Command3.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

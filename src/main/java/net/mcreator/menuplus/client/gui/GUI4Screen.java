@@ -57,7 +57,7 @@ public class GUI4Screen extends AbstractContainerScreen<GUI4Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -78,7 +78,7 @@ public class GUI4Screen extends AbstractContainerScreen<GUI4Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is checked first, so it closes the screen even while the box is focused.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -87,8 +87,8 @@ public class GUI4Screen extends AbstractContainerScreen<GUI4Menu> {
 		// While the box is focused, every other key goes only to it and the superclass never sees
 		// it.
 		if (COMMANDS.m_93696_())
-			return COMMANDS.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return COMMANDS.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
