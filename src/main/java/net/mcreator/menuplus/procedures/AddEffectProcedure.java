@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class AddEffectProcedure {
 	public static void execute(Entity entity, MobEffect effect) {
 		// 6000 ticks is five minutes; amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(effect, 6000, 1));
+		if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+			living.m_7292_(new MobEffectInstance(effect, 6000, 1));
 	}
 }

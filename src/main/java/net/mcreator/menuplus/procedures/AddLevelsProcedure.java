@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class AddLevelsProcedure {
 	public static void execute(Entity entity, int levels) {
-		if (entity instanceof Player _player)
-			_player.m_6749_(levels);
+		if (entity instanceof Player player)
+			player.m_6749_(levels);
 	}
 }

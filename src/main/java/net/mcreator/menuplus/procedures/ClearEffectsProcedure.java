@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ClearEffectsProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21219_();
+		if (entity instanceof LivingEntity living)
+			living.m_21219_();
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.item.enchantment.Enchantment;
 
 public class EnchantProcedure {
 	public static void execute(Entity entity, Enchantment enchantment, int level) {
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _stack = _entity.m_21205_();
-			if (!_stack.m_41619_())
-				_stack.m_41663_(enchantment, level);
+		if (entity instanceof LivingEntity living) {
+			ItemStack stack = living.m_21205_();
+			if (!stack.m_41619_())
+				stack.m_41663_(enchantment, level);
 		}
 	}
 }

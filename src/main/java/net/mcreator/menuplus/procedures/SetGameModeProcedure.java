@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameType;
 
 public class SetGameModeProcedure {
 	public static void execute(Entity entity, GameType type) {
-		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(type);
+		if (entity instanceof ServerPlayer player)
+			player.m_143403_(type);
 	}
 }

@@ -34,7 +34,7 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 }
